@@ -28,8 +28,8 @@ public class ThingQQLoginActivity extends Activity {
         Tz.a();
         Tz.b(0);
         Tz.a();
-        ThingQQLoginManager.getInstance().login(ThingQQLoginActivity.this);
-        UmengHelper.onEvent(ThingQQLoginActivity.this,  "event_login_qq");
+        ThingQQLoginManager.getInstance().login(this);
+        UmengHelper.onEvent(this, "event_login_qq");
     }
 
     @Override
